@@ -12,7 +12,7 @@ import com.brinoro.R;
 
 public class LogoutDialogActivity extends AppCompatActivity
 {
-    private AlertDialog mAalertDialog;
+    private AlertDialog mAlertDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -50,8 +50,8 @@ public class LogoutDialogActivity extends AppCompatActivity
                 finish();
             }
         });
-        mAalertDialog = builder.create();
-        mAalertDialog.show();
+        mAlertDialog = builder.create();
+        mAlertDialog.show();
     }
 
     @Override
@@ -60,9 +60,9 @@ public class LogoutDialogActivity extends AppCompatActivity
         super.onDestroy();
         // Dismissing here keeps the dialog from outliving its window when the activity is
         // destroyed.
-        if (mAalertDialog != null)
+        if (mAlertDialog != null)
         {
-            mAalertDialog.dismiss();
+            mAlertDialog.dismiss();
         }
     }
 }
