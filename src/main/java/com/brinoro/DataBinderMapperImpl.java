@@ -281,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
 
   static {
-    // Filled once while the class initializes. The shown code only reads it afterwards. Each
+    // Filled once while the class initializes. The methods below only read it afterwards. Each
     // R.layout key must appear once; a second put with the same key would replace the first value.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_banner_info, LAYOUT_ACTIVITYBANNERINFO);
